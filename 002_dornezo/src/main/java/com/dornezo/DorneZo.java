@@ -6,8 +6,8 @@ package com.dornezo;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
-import net.minecraft.class_1657;
-import net.minecraft.class_8111;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.player.Player;
 
 /**
  * DorneZo
@@ -24,7 +24,7 @@ public class DorneZo implements ModInitializer {
         ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, source, amount) -> {
             // Both checks must hold, so non-player entities still take this damage type and
             // players still take every other type.
-            if (entity instanceof class_1657 && source.method_49708(class_8111.field_42343)) {
+            if (entity instanceof Player && source.is(DamageTypes.STARVE)) {
                 // Returning false from ALLOW_DAMAGE cancels the damage, so this hit costs no
                 // health.
                 return false;

@@ -7,7 +7,7 @@ package com.dornezo;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.hud.HudElementRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.hud.VanillaHudElements;
-import net.minecraft.class_310;
+import net.minecraft.client.Minecraft;
 
 public class DorneZoClient implements ClientModInitializer {
 
@@ -19,8 +19,8 @@ public class DorneZoClient implements ClientModInitializer {
                 original -> (guiGraphics, deltaTracker) -> {
                     // This runs on every frame and the player can be null; in that case the check
                     // below falls through and the original bar renders.
-                    var player = class_310.method_1551().field_1724;
-                    if (player != null && player.method_7344().method_7586() <= 0) {
+                    var player = Minecraft.getInstance().player;
+                    if (player != null && player.getFoodData().getFoodLevel() <= 0) {
                         // Returning early draws no food bar this frame: a level of 0 hides it,
                         // while a level of 1 shows it.
                         return;
